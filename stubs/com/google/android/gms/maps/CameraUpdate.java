@@ -1,0 +1,14 @@
+// Stand-in for Google Maps' CameraUpdate (not served here): the point and zoom to move the camera to.
+package com.google.android.gms.maps;
+
+import com.google.android.gms.maps.model.LatLng;
+
+public final class CameraUpdate {
+    public final LatLng target;
+    public final float zoom;
+
+    CameraUpdate(LatLng target, float zoom) {
+        this.target = target;
+        this.zoom = zoom;
+    }
+}
