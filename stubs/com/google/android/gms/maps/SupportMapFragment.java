@@ -1,5 +1,5 @@
 // Stand-in for Google Maps' SupportMapFragment (not served here): a support-v4 fragment whose view is
-// a plain view and whose map is the GoogleMap stand-in.
+// a plain view and whose map is the GoogleMap stand-in, or null while Play services is marked absent.
 package com.google.android.gms.maps;
 
 import android.os.Bundle;
@@ -9,6 +9,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class SupportMapFragment extends Fragment {
+    /** Whether Play services is on the device; a test clears it to open the screens without a map. */
+    public static boolean playServicesAvailable = true;
+
     private final GoogleMap map = new GoogleMap();
 
     @Override
@@ -17,6 +20,6 @@ public class SupportMapFragment extends Fragment {
     }
 
     public GoogleMap getMap() {
-        return map;
+        return playServicesAvailable ? map : null;
     }
 }

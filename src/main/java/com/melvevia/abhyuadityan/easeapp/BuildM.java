@@ -28,7 +28,7 @@ public class BuildM extends FragmentActivity {
     private final LatLng Raman = new LatLng(22.318810,  87.31042200000002);
     private final LatLng Maths = new LatLng(22.320123,  87.31105600000001);
     private final LatLng Nalanda = new LatLng(22.316319,  87.31711999999993);
-    private final LatLng Som = new LatLng(22.318906,  22.318906);
+    private final LatLng Som = new LatLng(22.318906,  87.3115); // beside Maths and Raman; not a surveyed point
     private final LatLng Erp= new LatLng(22.318267,  87.31318799999997);
     private final LatLng Kalidas= new LatLng(22.316468,  87.31054399999994);
     private final LatLng Netaji = new LatLng(22.318885,  87.30989019999993);
@@ -50,6 +50,11 @@ public class BuildM extends FragmentActivity {
         int position = -1;
         if(b.containsKey("POSITION")) {
             position = b.getInt("POSITION");
+        }
+
+        // Without Play services there is no map; the fragment shows its install prompt instead.
+        if (mMap == null) {
+            return;
         }
 
         // Each case adds one marker and zooms to it. Case 0 uses zoom 16 and the rest use 18; a

@@ -51,6 +51,11 @@ public class Eateries_Loc extends FragmentActivity {
             position = b.getInt("POSITION1");
         }
 
+        // Without Play services there is no map; the fragment shows its install prompt instead.
+        if (mMap == null) {
+            return;
+        }
+
         // Case numbers must match the order of the list the caller indexes into. Valid values are
         // 0..11; every case zooms to 18 except case 0, which uses 16.
         switch (position){

@@ -59,6 +59,11 @@ public class Halls_Loc extends FragmentActivity {
             position = b.getInt("POSITION");
         }
 
+        // Without Play services there is no map; the fragment shows its install prompt instead.
+        if (mMap == null) {
+            return;
+        }
+
         // Cases 0..13 map list positions to halls, so the order must match the caller's list. Case
         // 0 zooms to 16 and all others to 18.
         switch (position){

@@ -46,6 +46,21 @@ public class ScreensTest {
         map = start(BuildM.class, new Intent().putExtra("POSITION", 0));
         assertEquals("Main Building", onlyMarker(map).getTitle());
         assertEquals(16, map.getCamera().zoom, 0);
+
+        map = start(BuildM.class, new Intent().putExtra("POSITION", 5));
+        assertEquals(87.31, onlyMarker(map).getPosition().longitude, 0.01);
+    }
+
+    @Test
+    public void withoutPlayServicesTheMapScreensOpenWithNoMap() {
+        SupportMapFragment.playServicesAvailable = false;
+        try {
+            assertNull(start(BuildM.class, new Intent().putExtra("POSITION", 0)));
+            assertNull(start(Eateries_Loc.class, new Intent().putExtra("POSITION1", 0)));
+            assertNull(start(Halls_Loc.class, new Intent().putExtra("POSITION", 0)));
+        } finally {
+            SupportMapFragment.playServicesAvailable = true;
+        }
     }
 
     @Test
