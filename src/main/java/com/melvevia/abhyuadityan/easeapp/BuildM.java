@@ -130,8 +130,7 @@ public class BuildM extends FragmentActivity {
             // Any index outside 0..8 gets no marker and only a toast showing the raw value, to
             // help trace a bad caller.
             default :
-                Toast toast=Toast.makeText(getApplicationContext(),"Position = "+position,Toast.LENGTH_LONG);
-                toast.show();
+                Toast.makeText(getApplicationContext(),"Position = "+position,Toast.LENGTH_LONG).show();
         }
 
 

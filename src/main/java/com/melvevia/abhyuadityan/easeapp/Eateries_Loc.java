@@ -147,8 +147,7 @@ public class Eateries_Loc extends FragmentActivity {
 
             // Values outside 0..11 add no marker and only toast the received value.
             default :
-                Toast toast=Toast.makeText(getApplicationContext(),"Position = "+position,Toast.LENGTH_LONG);
-                toast.show();
+                Toast.makeText(getApplicationContext(),"Position = "+position,Toast.LENGTH_LONG).show();
         }
 
 

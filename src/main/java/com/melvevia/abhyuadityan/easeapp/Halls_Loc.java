@@ -169,8 +169,7 @@ public class Halls_Loc extends FragmentActivity {
             // Any other index shows a toast with the received value and leaves the map without a
             // marker.
             default :
-                Toast toast=Toast.makeText(getApplicationContext(),"Position = "+position,Toast.LENGTH_LONG);
-                toast.show();
+                Toast.makeText(getApplicationContext(),"Position = "+position,Toast.LENGTH_LONG).show();
         }
 
 
